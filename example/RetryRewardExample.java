@@ -12,7 +12,7 @@ public class RetryRewardExample implements SDMAdRetryRewardResultListener {
         }
     }
 
-    public void onError(int reqCode, String errorMessage) {System.out.println("error " + reqCode + ": " + errorMessage);}
+    public void onError(int errorCode, String errorMessage) {System.out.println("error " + errorCode + ": " + errorMessage);}
 
     public static void main(String[] args) {
         List<SDMAdRewardRetryTaskResult> taskList = new ArrayList<>();

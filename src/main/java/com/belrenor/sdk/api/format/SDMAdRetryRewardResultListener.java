@@ -14,8 +14,8 @@ public interface SDMAdRetryRewardResultListener {
 
     /**
      * On error.
-     * @param reqCode error code
+     * @param errorCode error code
      * @param errorMessage error message
      */
-    void onError(int reqCode, String errorMessage);
+    void onError(int errorCode, String errorMessage);
 }
