@@ -11,12 +11,12 @@ public final class SDMAdRewardRetryTaskResult {
     public static final String KEY_TASK_TYPE = "task_type";
 
     /**
-     * [TASK_TYPE_DEEP] deep task type
+     * Deep task type
      */
     public static final int TASK_TYPE_DEEP = 1;
 
     /**
-     * Task type, as an int value, e.g. [TASK_TYPE_DEEP]
+     * Task type, as an int value, e.g. {@link #TASK_TYPE_DEEP}
      */
     private final int taskType;
 
